@@ -1,0 +1,6 @@
+package com.solberen.android.apps.tigerfitness;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
